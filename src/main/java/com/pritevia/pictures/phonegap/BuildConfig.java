@@ -1,0 +1,5 @@
+package com.pritevia.pictures.phonegap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
